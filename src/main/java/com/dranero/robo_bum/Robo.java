@@ -3,6 +3,8 @@ package com.dranero.robo_bum;
 import com.dranero.robo_bum.entity.ModEntityTypes;
 import com.dranero.robo_bum.entity.client.CoinRenderer;
 import com.dranero.robo_bum.entity.client.SnakeRenderer;
+import com.dranero.robo_bum.entity.custom.CoinEntity;
+import com.dranero.robo_bum.entity.custom.SnakeEntity;
 import com.dranero.robo_bum.init.BlockInit;
 import com.dranero.robo_bum.init.ItemInit;
 
@@ -20,6 +22,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -35,6 +38,7 @@ public class Robo {
         // below only get values once this bus fires.
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         bus.addListener(this::clientSetup);
+        bus.addListener(this::entityAttributes);
         // Items take ModEntityTypes.COIN_MOB as a RegistryObject, so entities may be registered in
         // any order relative to ITEMS.
         ModEntityTypes.register(bus);
@@ -42,6 +46,11 @@ public class Robo {
         ItemInit.ITEMS.register(bus);
         BlockInit.BLOCKS.register(bus);
         MinecraftForge.EVENT_BUS.register(this);
+    }
+
+    private void entityAttributes(EntityAttributeCreationEvent event) {
+        event.put(ModEntityTypes.COIN_MOB.get(), CoinEntity.setAttributes());
+        event.put(ModEntityTypes.SNAKE.get(), SnakeEntity.setAttributes());
     }
 
     /**

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.core;
+
+public record Holder<T>(String name, T value) {
+    public String toString() { return name; }
+}

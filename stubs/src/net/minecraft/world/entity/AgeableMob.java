@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import java.util.Objects;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class AgeableMob extends Entity {
+    public final AttributeSupplier attributes;
+    public AgeableMob(EntityType<?> type, Level level) {
+        super(type, level);
+        attributes = Objects.requireNonNull(AttributeSupplier.DEFAULTS.get(type), type::id);
+    }
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+public enum SoundType { f_154654_, f_56749_ }

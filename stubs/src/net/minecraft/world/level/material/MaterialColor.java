@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.material;
+
+public enum MaterialColor { f_76365_ }
