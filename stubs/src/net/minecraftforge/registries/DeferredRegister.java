@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -15,7 +15,6 @@ public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String modi
         entries.add(object);
         return object;
     }
-    /** The game posts each registry on the mod bus as it fills it. */
     public void register(IEventBus bus) {
         bus.addListener((Map<ResourceLocation, T> filled) -> {
             if (filled == registry) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.util.valueproviders;
 
 public record ConstantInt(int value) {

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.event.world;
 
 import java.util.*;
@@ -8,7 +8,6 @@ import net.minecraft.world.level.biome.MobSpawnSettings.SpawnerData;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-/** The biome keeps its own lists: the stand-in has one stage and one category. */
 public class BiomeLoadingEvent {
     private final List<Holder<PlacedFeature>> features = new ArrayList<>();
     private final List<SpawnerData> spawns = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.server.level.ServerLevel;
@@ -10,6 +10,5 @@ public abstract class Animal extends AgeableMob {
     protected Animal(EntityType<? extends Animal> type, Level level) { super(type, level); }
     public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob partner);
     public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20); }
-    /** The stand-in has no world to read. */
     public static boolean m_27577_(EntityType<? extends Animal> type) { return true; }
 }
