@@ -3,8 +3,6 @@ package com.dranero.robo_bum;
 import com.dranero.robo_bum.entity.ModEntityTypes;
 import com.dranero.robo_bum.entity.client.CoinRenderer;
 import com.dranero.robo_bum.entity.client.SnakeRenderer;
-import com.dranero.robo_bum.entity.custom.CoinEntity;
-import com.dranero.robo_bum.entity.custom.SnakeEntity;
 import com.dranero.robo_bum.init.BlockInit;
 import com.dranero.robo_bum.init.ItemInit;
 
@@ -13,6 +11,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
@@ -49,8 +48,8 @@ public class Robo {
     }
 
     private void entityAttributes(EntityAttributeCreationEvent event) {
-        event.put(ModEntityTypes.COIN_MOB.get(), CoinEntity.setAttributes());
-        event.put(ModEntityTypes.SNAKE.get(), SnakeEntity.setAttributes());
+        event.put(ModEntityTypes.COIN_MOB.get(), Animal.m_21552_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.3).m_22265_());
+        event.put(ModEntityTypes.SNAKE.get(), Animal.m_21552_().m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22279_, 0.2).m_22265_());
     }
 
     /**

@@ -28,10 +28,9 @@ class RoboTest {
     }
 
     static List<?> use(boolean client, Item held) {
-        Player player = new Player("tester");
-        player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(held));
+        Player player = new Player("tester", new ItemStack(held));
         var result = LUCK_BLOCK.get().m_6227_(null, new Level(client), null, player, InteractionHand.OFF_HAND, null);
-        return List.of(result, player.m_21120_(InteractionHand.OFF_HAND).enchantments);
+        return List.of(result, player.held().enchantments);
     }
 
     @Test

@@ -11,32 +11,28 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
-    private static BiomeLoadingEvent biome;
-
     public static void main(String[] args) throws Exception {
-        load(args);
+        BiomeLoadingEvent biome = load(args);
         System.out.println(ForgeRegistries.BLOCKS.keySet() + "\n" + ForgeRegistries.ITEMS.keySet() + "\n" + ForgeRegistries.ENTITIES.keySet()
                 + "\nbiome: " + biome.getFeatures(null) + " " + biome.getSpawner(null));
     }
 
-    /** Loads the named classes as Forge does, then one biome; once a JVM. */
-    public static synchronized BiomeLoadingEvent load(String... names) throws Exception {
-        if (biome == null) {
-            for (String name : names) {
-                Class<?> type = Class.forName(name);
-                if (type.isAnnotationPresent(Mod.class)) {
-                    type.getConstructor().newInstance();
-                }
-                if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) {
-                    MinecraftForge.EVENT_BUS.register(type);
-                }
+    public static BiomeLoadingEvent load(String... names) throws Exception {
+        for (String name : names) {
+            Class<?> type = Class.forName(name);
+            if (type.isAnnotationPresent(Mod.class)) {
+                type.getConstructor().newInstance();
             }
-            for (Object event : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
-                    new EntityAttributeCreationEvent(), new FMLClientSetupEvent())) {
-                FMLJavaModLoadingContext.get().getModEventBus().post(event);
+            if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) {
+                MinecraftForge.EVENT_BUS.register(type);
             }
-            MinecraftForge.EVENT_BUS.post(biome = new BiomeLoadingEvent());
         }
+        for (Object event : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
+                new EntityAttributeCreationEvent(), new FMLClientSetupEvent())) {
+            FMLJavaModLoadingContext.get().getModEventBus().post(event);
+        }
+        BiomeLoadingEvent biome = new BiomeLoadingEvent();
+        MinecraftForge.EVENT_BUS.post(biome);
         return biome;
     }
 }

@@ -6,9 +6,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 public class AgeableMob extends Entity {
-    public final AttributeSupplier attributes;
     public AgeableMob(EntityType<?> type, Level level) {
         super(type, level);
-        attributes = Objects.requireNonNull(AttributeSupplier.DEFAULTS.get(type), type::id);
+        Objects.requireNonNull(AttributeSupplier.DEFAULTS.get(type), type::id);
     }
 }

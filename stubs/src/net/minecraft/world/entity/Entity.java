@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class Entity {
-    public final EntityType<?> type;
+    private final EntityType<?> type;
     public Entity(EntityType<?> type, Level level) { this.type = type; }
+    public EntityType<?> m_6095_() { return type; }
 }

@@ -5,11 +5,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 
-public class Player {
-    private final String name;
-    private final ItemStack[] hands = new ItemStack[2];
-    public Player(String name) { this.name = name; }
-    public ItemStack m_21120_(InteractionHand hand) { return hands[hand.ordinal()]; }
-    public void m_21008_(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
+public record Player(String name, ItemStack held) {
+    public ItemStack m_21120_(InteractionHand hand) { return held; }
     public Component m_7755_() { return new Component(name); }
 }
