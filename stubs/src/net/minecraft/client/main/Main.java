@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
     public static void main(String[] args) throws Exception {
-        BiomeLoadingEvent biome = load(args);
+        var biome = load(args);
         System.out.println(ForgeRegistries.BLOCKS.keySet() + "\n" + ForgeRegistries.ITEMS.keySet() + "\n" + ForgeRegistries.ENTITIES.keySet()
                 + "\nbiome: " + biome.getFeatures(null) + " " + biome.getSpawner(null));
     }
