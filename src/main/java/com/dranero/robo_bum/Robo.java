@@ -50,6 +50,9 @@ public class Robo {
     private void entityAttributes(EntityAttributeCreationEvent event) {
         event.put(ModEntityTypes.COIN_MOB.get(), Animal.m_21552_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.3).m_22265_());
         event.put(ModEntityTypes.SNAKE.get(), Animal.m_21552_().m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22279_, 0.2).m_22265_());
+        // Runs on both sides, so servers get it too. Only COIN_MOB gets a spawn placement.
+        SpawnPlacements.m_21754_((EntityType) ModEntityTypes.COIN_MOB.get(), SpawnPlacements.Type.ON_GROUND,
+                Heightmap.Types.WORLD_SURFACE, Animal::m_27577_);
     }
 
     /**
@@ -65,9 +68,6 @@ public class Robo {
 
         EntityRenderers.m_174036_((EntityType) ModEntityTypes.COIN_MOB.get(), CoinRenderer::new);
         EntityRenderers.m_174036_((EntityType) ModEntityTypes.SNAKE.get(), SnakeRenderer::new);
-        // Only COIN_MOB gets a spawn placement here. SNAKE gets none.
-        SpawnPlacements.m_21754_((EntityType) ModEntityTypes.COIN_MOB.get(), SpawnPlacements.Type.ON_GROUND,
-                Heightmap.Types.WORLD_SURFACE, Animal::m_27577_);
     }
 
 

@@ -59,7 +59,7 @@ class RoboTest {
     }
 
     @Test
-    void clientSetupSetsTheCutoutLayersAndTheSpawnPlacement() {
+    void setupSetsTheCutoutLayersAndTheSpawnPlacement() {
         assertEquals(Map.of(COIN_BLOCK.get(), RenderType.CUTOUT, MONEY_SAPLING.get(), RenderType.CUTOUT), ItemBlockRenderTypes.LAYERS);
         assertEquals(Map.of(ModEntityTypes.COIN_MOB.get(), SpawnPlacements.Type.ON_GROUND), SpawnPlacements.PLACEMENTS);
     }
