@@ -9,14 +9,11 @@ import com.dranero.robo_bum.init.ItemInit;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -51,7 +48,7 @@ public class Robo {
         event.put(ModEntityTypes.COIN_MOB.get(), Animal.m_21552_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.3).m_22265_());
         event.put(ModEntityTypes.SNAKE.get(), Animal.m_21552_().m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22279_, 0.2).m_22265_());
         // Runs on both sides, so servers get it too. Only COIN_MOB gets a spawn placement.
-        SpawnPlacements.m_21754_((EntityType) ModEntityTypes.COIN_MOB.get(), SpawnPlacements.Type.ON_GROUND,
+        SpawnPlacements.m_21754_(ModEntityTypes.COIN_MOB.get(), SpawnPlacements.Type.ON_GROUND,
                 Heightmap.Types.WORLD_SURFACE, Animal::m_27577_);
     }
 
@@ -63,11 +60,11 @@ public class Robo {
 
         // Both blocks share one render layer. Another block that needs the same layer needs its
         // own line here.
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.COIN_BLOCK.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer((Block) BlockInit.MONEY_SAPLING.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.COIN_BLOCK.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(BlockInit.MONEY_SAPLING.get(), RenderType.m_110463_());
 
-        EntityRenderers.m_174036_((EntityType) ModEntityTypes.COIN_MOB.get(), CoinRenderer::new);
-        EntityRenderers.m_174036_((EntityType) ModEntityTypes.SNAKE.get(), SnakeRenderer::new);
+        EntityRenderers.m_174036_(ModEntityTypes.COIN_MOB.get(), CoinRenderer::new);
+        EntityRenderers.m_174036_(ModEntityTypes.SNAKE.get(), SnakeRenderer::new);
     }
 
 
@@ -82,7 +79,7 @@ public class Robo {
         public ItemStack m_6976_() {
             // Example is read only when the icon is asked for, which is after items are
             // registered.
-            return new ItemStack((ItemLike) ItemInit.Example.get());
+            return new ItemStack(ItemInit.Example.get());
         }
     };
 

@@ -44,14 +44,14 @@ public class LuckBlock extends Block {
         if(!pLevel.m_5776_()) {
             // Matches by equality with the registered item instance. The sword is checked before
             // the pickaxe.
-            if (((Object) pPlayer.m_21120_(pHand).m_41720_()).equals(ItemInit.Lucky_Sword.get())) {
+            if (pPlayer.m_21120_(pHand).m_41720_().equals(ItemInit.Lucky_Sword.get())) {
                 System.out.println(pPlayer.m_7755_().getString());
                 pPlayer.m_21120_(pHand).m_41663_(Enchantments.f_44982_,4);
                 return InteractionResult.CONSUME;
             }
         }
         if(!pLevel.m_5776_()) {
-            if (((Object) pPlayer.m_21120_(pHand).m_41720_()).equals(ItemInit.Lucky_pickaxe.get())) {
+            if (pPlayer.m_21120_(pHand).m_41720_().equals(ItemInit.Lucky_pickaxe.get())) {
 
                 System.out.println(pPlayer.m_7755_().getString());
                 pPlayer.m_21120_(pHand).m_41663_(Enchantments.f_44987_,4);
