@@ -4,7 +4,6 @@ import com.dranero.robo_bum.init.ItemInit;
 
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.ForgeTier;
 
 public class ModTiers {
@@ -14,6 +13,6 @@ public class ModTiers {
      * is asked for, not when this class loads.
      */
     public static final ForgeTier COIN = new ForgeTier(3,2000,3f,5f,20, BlockTags.f_144285_, () ->
-            Ingredient.m_43929_(new ItemLike[]{ItemInit.Stick.get()}));
+            Ingredient.m_43929_(ItemInit.Stick.get()));
 
 }
