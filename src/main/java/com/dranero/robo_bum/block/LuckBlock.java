@@ -35,7 +35,7 @@ public class LuckBlock extends Block {
     @Override
     public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
         return SHAPE;
-    };
+    }
     // Using a lucky sword or pickaxe on this block enchants it (server side only).
     @Override
     public InteractionResult m_6227_(BlockState pState, Level pLevel, BlockPos pPos, Player pPlayer, InteractionHand pHand, BlockHitResult pHit) {

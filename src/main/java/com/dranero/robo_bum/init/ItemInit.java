@@ -32,7 +32,7 @@ public class ItemInit {
      * resolve. The colours are 0x007900 and 0xBF9000.
      */
     public static final RegistryObject<Item> Coin_mob_egg = register("coin_mob_egg", () ->
-            new ForgeSpawnEggItem(ModEntityTypes.COIN_MOB,0x00_79_00,0xBF_90_00, new Item.Properties().m_41491_(Robo.TEST_TAB)));
+            new ForgeSpawnEggItem(ModEntityTypes.COIN_MOB,0x007900,0xBF9000, new Item.Properties().m_41491_(Robo.TEST_TAB)));
     /**
      * Field names need not match registry names, e.g. Stick is registered as "lucky_stick".
      */
